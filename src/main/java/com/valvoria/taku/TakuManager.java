@@ -57,6 +57,7 @@ public class TakuManager {
         ATSDK.init(this.activity, appId, appKey);
         ATSDK.start();
         nativeOnLog("Taku 初始化成功");
+        nativeOnInitSuccess();
         initRewardVideo(adUnitId);
     }
 
