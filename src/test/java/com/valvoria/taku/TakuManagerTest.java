@@ -15,7 +15,6 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -86,15 +85,13 @@ public class TakuManagerTest {
     }
 
     @Test
-    public void adClosedWithoutRewardGivesNoReward() throws Exception {
+    public void adClosedWithoutRewardGivesNoReward() {
         actAsPhone();
         manager.initSdk(activity, "app", "key", "unit");
         idle();
         ShadowTakuManager.calls.clear();
 
-        Field adField = TakuManager.class.getDeclaredField("rewardVideoAd");
-        adField.setAccessible(true);
-        ATRewardVideoAd ad = (ATRewardVideoAd) adField.get(manager);
+        ATRewardVideoAd ad = ReflectionHelpers.getField(manager, "rewardVideoAd");
         ATRewardVideoListener listener = ReflectionHelpers.getField(ad, "listener");
         listener.onRewardedVideoAdPlayStart(null);
         listener.onRewardedVideoAdClosed(null);

@@ -36,10 +36,7 @@ public class c_2 extends ConnectivityManager.NetworkCallback implements b_2 {
 
     @Override
     public void c() {
-        Network network = connectivityManager.getActiveNetwork();
-        for (a_2 listener : listeners) {
-            f(listener, network);
-        }
+        h(connectivityManager.getActiveNetwork());
     }
 
     @Override
@@ -54,15 +51,20 @@ public class c_2 extends ConnectivityManager.NetworkCallback implements b_2 {
 
     @Override
     public void onAvailable(@NonNull Network network) {
-        for (a_2 listener : listeners) {
-            f(listener, network);
-        }
+        h(network);
     }
 
     @Override
     public void onLost(@NonNull Network network) {
         for (a_2 listener : listeners) {
             listener.a();
+        }
+    }
+
+    /** Tells every listener of the given network, or that there is none. */
+    private void h(Network network) {
+        for (a_2 listener : listeners) {
+            f(listener, network);
         }
     }
 

@@ -13,15 +13,9 @@ public abstract class DownloaderService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (!isLicensed()) {
-            stopSelf(startId);
-        }
+        // The licence server's stand-in refuses every request, so there is nothing to download.
+        stopSelf(startId);
         return START_NOT_STICKY;
-    }
-
-    /** Stand-in for the licence server's answer: always a refusal. */
-    private boolean isLicensed() {
-        return false;
     }
 
     @Override
