@@ -100,7 +100,7 @@ public final class SdkResources {
 
     /**
      * Holds 137 drawable entries, from 2131165624 to 2131165760, each one above its predecessor.
-     * Several names are also declared in id or layout with different numbers.
+     * Several names are also declared in id with different numbers.
      */
     public static final class drawable {
         public static int sdm_browser_close_icon = 2131165624;
@@ -160,9 +160,9 @@ public final class SdkResources {
         public static int sdm_myoffer_bg_feedback_textview_pressed = 2131165670;
         public static int sdm_myoffer_bg_red_radius_4 = 2131165671;
         /**
-         * The names sdm_myoffer_shake_border_thumb and sdm_myoffer_shake_native_border_thumb are
-         * declared both here and in layout. The drawable numbers are 2131165672 and 2131165673.
-         * The layout numbers are 2131427711 and 2131427712.
+         * These two drawables, 2131165672 and 2131165673, differ only by the bg_ prefix from the
+         * layouts sdm_myoffer_shake_border_thumb and sdm_myoffer_shake_native_border_thumb,
+         * 2131427711 and 2131427712.
          */
         public static int sdm_myoffer_bg_shake_border_thumb = 2131165672;
         public static int sdm_myoffer_bg_shake_native_border_thumb = 2131165673;

@@ -151,8 +151,11 @@ public class TakuManager {
         }
         if (rewardVideoAd.isAdReady()) {
             rewardVideoAd.show(activity);
-        } else {
+        } else if (loading) {
             nativeOnRewardedAdShowFailed("激励视频尚在加载");
+        } else {
+            nativeOnRewardedAdShowFailed("正在重新加载激励视频");
+            loadRewardVideo();
         }
     }
 

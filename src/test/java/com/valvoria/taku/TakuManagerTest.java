@@ -16,6 +16,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -116,5 +117,10 @@ public class TakuManagerTest {
 
         manager.loadRewardVideo();
         assertCalls();
+
+        // Once the failed load is five seconds old, showing loads again instead of waiting on it.
+        ReflectionHelpers.setField(manager, "lastLoadTime", new Date(System.currentTimeMillis() - 6000));
+        manager.showRewardVideo();
+        assertCalls("ShowFailed 正在重新加载激励视频", "Requested");
     }
 }
