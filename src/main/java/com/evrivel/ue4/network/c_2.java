@@ -56,9 +56,7 @@ public class c_2 extends ConnectivityManager.NetworkCallback implements b_2 {
 
     @Override
     public void onLost(@NonNull Network network) {
-        for (a_2 listener : listeners) {
-            listener.a();
-        }
+        h(null);
     }
 
     /** Tells every listener of the given network, or that there is none. */
