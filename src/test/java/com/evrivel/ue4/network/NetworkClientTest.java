@@ -10,6 +10,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import com.evrivel.ue4.network.NetworkConnectivityClient.Listener;
+import com.evrivel.ue4.network.NetworkConnectivityClient.NetworkTransportType;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,27 +29,27 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkClientTest {
     private final List<String> heard = new ArrayList<>();
-    private final b_2.a_2 listener = new b_2.a_2() {
+    private final Listener listener = new Listener() {
         @Override
-        public void a() {
+        public void onNetworkLost() {
             heard.add("lost");
         }
 
         @Override
-        public void b(b_2.b_3 type) {
+        public void onNetworkAvailable(NetworkTransportType type) {
             heard.add(type.name());
         }
     };
     private ShadowConnectivityManager connectivity;
-    private b_2 client;
+    private NetworkConnectivityClient client;
 
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         connectivity = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
         // As the engine does: create the client and set it up with a Context.
-        client = new c_2();
-        client.b(context);
+        client = new DefaultNetworkConnectivityClient();
+        client.initNetworkCallback(context);
     }
 
     private Network network(int netId, int transport) {
@@ -59,7 +62,7 @@ public class NetworkClientTest {
 
     @Test
     public void listenerHearsNetworkComeAndGo() {
-        assertTrue(client.d(listener));
+        assertTrue(client.addListener(listener));
         Network wifi = network(7, NetworkCapabilities.TRANSPORT_WIFI);
 
         for (ConnectivityManager.NetworkCallback callback : connectivity.getNetworkCallbacks()) {
@@ -73,24 +76,24 @@ public class NetworkClientTest {
     @Test
     public void listenerAddedWithFlagIsToldAtOnceAndRemovedHearsNothing() {
         connectivity.setActiveNetworkInfo(null);
-        assertTrue(client.a(listener, true));
+        assertTrue(client.addListener(listener, true));
         assertEquals(Arrays.asList("lost"), heard);
-        assertFalse(client.d(listener));
+        assertFalse(client.addListener(listener));
 
-        assertTrue(client.e(listener));
-        assertFalse(client.e(listener));
-        client.c();
+        assertTrue(client.removeListener(listener));
+        assertFalse(client.removeListener(listener));
+        client.checkConnectivity();
         assertEquals(Arrays.asList("lost"), heard);
     }
 
     @Test
     public void checkNowTellsTheTransportOfTheActiveNetwork() {
-        client.d(listener);
+        client.addListener(listener);
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
             .getSystemService(Context.CONNECTIVITY_SERVICE);
         network(manager.getActiveNetwork().getNetId(), NetworkCapabilities.TRANSPORT_CELLULAR);
 
-        client.c();
+        client.checkConnectivity();
 
         assertEquals(Arrays.asList("CELLULAR"), heard);
     }

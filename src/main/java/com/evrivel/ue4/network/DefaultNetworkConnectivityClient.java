@@ -14,81 +14,82 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Follows the device's default network through ConnectivityManager and tells each listener when a
  * network becomes available, with its transport type, and when it is lost.
  */
-public class c_2 extends ConnectivityManager.NetworkCallback implements b_2 {
+public class DefaultNetworkConnectivityClient extends ConnectivityManager.NetworkCallback
+        implements NetworkConnectivityClient {
 
-    private final List<a_2> listeners = new CopyOnWriteArrayList<>();
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private ConnectivityManager connectivityManager;
 
     @Override
-    public boolean a(a_2 listener, boolean flag) {
-        boolean added = d(listener);
-        if (flag) {
-            f(listener, connectivityManager.getActiveNetwork());
+    public boolean addListener(Listener listener, boolean notifyNow) {
+        boolean added = addListener(listener);
+        if (notifyNow) {
+            notifyListener(listener, connectivityManager.getActiveNetwork());
         }
         return added;
     }
 
     @Override
-    public void b(@NonNull Context context) {
+    public void initNetworkCallback(@NonNull Context context) {
         connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         connectivityManager.registerDefaultNetworkCallback(this);
     }
 
     @Override
-    public void c() {
-        h(connectivityManager.getActiveNetwork());
+    public void checkConnectivity() {
+        notifyListeners(connectivityManager.getActiveNetwork());
     }
 
     @Override
-    public boolean d(a_2 listener) {
+    public boolean addListener(Listener listener) {
         return !listeners.contains(listener) && listeners.add(listener);
     }
 
     @Override
-    public boolean e(a_2 listener) {
+    public boolean removeListener(Listener listener) {
         return listeners.remove(listener);
     }
 
     @Override
     public void onAvailable(@NonNull Network network) {
-        h(network);
+        notifyListeners(network);
     }
 
     @Override
     public void onLost(@NonNull Network network) {
-        h(null);
+        notifyListeners(null);
     }
 
     /** Tells every listener of the given network, or that there is none. */
-    private void h(Network network) {
-        for (a_2 listener : listeners) {
-            f(listener, network);
+    private void notifyListeners(Network network) {
+        for (Listener listener : listeners) {
+            notifyListener(listener, network);
         }
     }
 
     /** Tells one listener of the given network, or that there is none. */
-    private void f(a_2 listener, Network network) {
+    private void notifyListener(Listener listener, Network network) {
         if (network == null) {
-            listener.a();
+            listener.onNetworkLost();
         } else {
-            listener.b(g(connectivityManager.getNetworkCapabilities(network)));
+            listener.onNetworkAvailable(toTransportType(connectivityManager.getNetworkCapabilities(network)));
         }
     }
 
-    private static b_3 g(NetworkCapabilities capabilities) {
+    private static NetworkTransportType toTransportType(NetworkCapabilities capabilities) {
         if (capabilities == null) {
-            return b_3.UNKNOWN;
+            return NetworkTransportType.UNKNOWN;
         } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-            return b_3.WIFI;
+            return NetworkTransportType.WIFI;
         } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-            return b_3.VPN;
+            return NetworkTransportType.VPN;
         } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
-            return b_3.ETHERNET;
+            return NetworkTransportType.ETHERNET;
         } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-            return b_3.CELLULAR;
+            return NetworkTransportType.CELLULAR;
         } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
-            return b_3.BLUETOOTH;
+            return NetworkTransportType.BLUETOOTH;
         }
-        return b_3.UNKNOWN;
+        return NetworkTransportType.UNKNOWN;
     }
 }
