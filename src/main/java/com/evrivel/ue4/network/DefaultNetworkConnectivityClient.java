@@ -7,7 +7,6 @@ import android.net.NetworkCapabilities;
 
 import androidx.annotation.NonNull;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -17,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class DefaultNetworkConnectivityClient extends ConnectivityManager.NetworkCallback
         implements NetworkConnectivityClient {
 
-    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private ConnectivityManager connectivityManager;
 
     @Override
@@ -42,7 +41,7 @@ public class DefaultNetworkConnectivityClient extends ConnectivityManager.Networ
 
     @Override
     public boolean addListener(Listener listener) {
-        return !listeners.contains(listener) && listeners.add(listener);
+        return listeners.addIfAbsent(listener);
     }
 
     @Override
